@@ -46,7 +46,7 @@ public class ToutiaoChannle extends BaseChannle {
         // A stored value of 0 means unset and falls back to 30 days; the long literals keep the
         // product from overflowing int, e.g. 30 days is 2,592,000,000 ms.
         int report_out_day = mBaseMedia.getReport_out_day() == 0 ? 30 : mBaseMedia.getReport_out_day();
-        // SDK reporting only runs without config-less, API-type or expired (past report_out_day since activation) setups
+        // SDK reporting stays off without a config file, for API-type reporting, or past report_out_day since activation
         if (null == assetPropConfig || reportType.equals("api") || time > report_out_day * 24L * 60L * 60L * 1000L) {
             isSDKReport = false;
             LogUtil.e(TAG, "no report media data");
